@@ -1,0 +1,5 @@
+package ic3.core.util;
+
+public enum LogCategory {
+    General
+}
