@@ -51,17 +51,17 @@ public class UuRecipeManager {
      * The scanner can be anything CraftingHelper.getIngredient accepts, such as an ore dictionary
      * name. The same null, empty and non-positive checks apply to the output and price.
      */
-    public void addRecipe(Object scanner, ItemStack uu, long matterPrice) {
-        if (uu != null && !uu.func_190926_b() && matterPrice > 0)
-            addRecipe(new UuRecipe(scanner, uu, matterPrice));
+    public void addRecipe(Object scanner, ItemStack output, long matterPrice) {
+        if (output != null && !output.func_190926_b() && matterPrice > 0)
+            addRecipe(new UuRecipe(scanner, output, matterPrice));
     }
 
     /**
      * Adds without any checks or duplicate detection. A repeated match is never reached because
      * lookups stop at the first hit.
      */
-    public void addRecipe(UuRecipe resolver) {
-        recipes.add(resolver);
+    public void addRecipe(UuRecipe recipe) {
+        recipes.add(recipe);
     }
 
     public void init() {
@@ -215,16 +215,16 @@ public class UuRecipeManager {
     private ItemStack findItem(String name, int count) {
         // This check only runs when assertions are enabled. Otherwise a null name fails at split.
         assert name != null && !name.isEmpty();
-        String[] par = name.split(":");
-        if (par.length == 2) {
-            Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(par[0], par[1]));
+        String[] parts = name.split(":");
+        if (parts.length == 2) {
+            Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(parts[0], parts[1]));
             return item == null ? null : new ItemStack(item, count);
-        } else if (par.length == 3) {
-            Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(par[0], par[1]));
+        } else if (parts.length == 3) {
+            Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(parts[0], parts[1]));
             ItemStack result = item == null ? null : new ItemStack(item, count);
             if (result != null) {
                 // A non-numeric metadata part throws NumberFormatException out of init.
-                result.func_77964_b(Integer.parseInt(par[2]));
+                result.func_77964_b(Integer.parseInt(parts[2]));
                 return result;
             } else {
                 return null;
