@@ -32,11 +32,7 @@ import net.minecraftforge.fml.common.Loader;
  * match, so an earlier registration hides any later one that matches the same stack.
  */
 public class UuRecipeManager {
-    public final static UuRecipeManager instance;
-
-    static {
-        instance = new UuRecipeManager();
-    }
+    public final static UuRecipeManager instance = new UuRecipeManager();
 
     /**
      * The stack serves both as the scanner pattern and as the output. A null or empty stack, or a
@@ -248,11 +244,9 @@ public class UuRecipeManager {
         return ret;
     }
     public double getInBuckets(ItemStack request) {
-        double ret = getCostMatter(request);
         // Converts matter units to buckets at 100000 units per bucket. For example, 100100 gives
         // 1.001, and infinity stays infinity.
-        ret = ret * 1e-05;
-        return ret;
+        return getCostMatter(request) * 1e-05;
     }
     /**
      * @return NULL as if no recipe
